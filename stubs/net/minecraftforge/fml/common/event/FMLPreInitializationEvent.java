@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge, not the game's code.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+public class FMLPreInitializationEvent {
+
+	public ASMDataTable getAsmData() {
+		return new ASMDataTable();
+	}
+
+}
