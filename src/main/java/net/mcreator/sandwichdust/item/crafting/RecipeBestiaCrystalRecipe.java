@@ -21,8 +21,8 @@ public class RecipeBestiaCrystalRecipe extends ElementsSandwichdustMod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Bestia shard gives one Bestia crystal. The trailing 1F is the experience
 		// awarded, not an item count.
-		GameRegistry.addSmelting(new ItemStack(ItemBestiaShard.block, (int) (1)),
-				new ItemStack(ItemBestiaCrystal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemBestiaShard.block, 1),
+				new ItemStack(ItemBestiaCrystal.block, 1), 1F);
 	}
 
 }

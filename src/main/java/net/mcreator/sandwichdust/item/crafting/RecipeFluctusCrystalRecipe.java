@@ -21,8 +21,8 @@ public class RecipeFluctusCrystalRecipe extends ElementsSandwichdustMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Fluctus shard gives one Fluctus crystal. The trailing 1F is the experience
 		// awarded, not an item count.
-		GameRegistry.addSmelting(new ItemStack(ItemFluctusShard.block, (int) (1)),
-				new ItemStack(ItemFluctusCrystal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemFluctusShard.block, 1),
+				new ItemStack(ItemFluctusCrystal.block, 1), 1F);
 	}
 
 }

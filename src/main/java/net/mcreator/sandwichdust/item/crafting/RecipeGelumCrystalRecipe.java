@@ -21,8 +21,8 @@ public class RecipeGelumCrystalRecipe extends ElementsSandwichdustMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Gelum shard gives one Gelum crystal. The trailing 1F is the experience
 		// awarded, not an item count.
-		GameRegistry.addSmelting(new ItemStack(ItemGelumShard.block, (int) (1)),
-				new ItemStack(ItemGelumCrystal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemGelumShard.block, 1),
+				new ItemStack(ItemGelumCrystal.block, 1), 1F);
 	}
 
 }

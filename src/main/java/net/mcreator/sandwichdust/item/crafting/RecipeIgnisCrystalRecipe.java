@@ -21,8 +21,8 @@ public class RecipeIgnisCrystalRecipe extends ElementsSandwichdustMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Ignis shard gives one Ignis crystal. The trailing 1F is the experience
 		// awarded, not an item count.
-		GameRegistry.addSmelting(new ItemStack(ItemIgnisShard.block, (int) (1)),
-				new ItemStack(ItemIgnisCrystal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemIgnisShard.block, 1),
+				new ItemStack(ItemIgnisCrystal.block, 1), 1F);
 	}
 
 }

@@ -21,8 +21,8 @@ public class RecipeMagicaeCrystalRecipe extends ElementsSandwichdustMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Magicae shard gives one Magicae crystal. The trailing 1F is the experience
 		// awarded, not an item count.
-		GameRegistry.addSmelting(new ItemStack(ItemMagicaeShard.block, (int) (1)),
-				new ItemStack(ItemMagicaeCrystal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemMagicaeShard.block, 1),
+				new ItemStack(ItemMagicaeCrystal.block, 1), 1F);
 	}
 
 }

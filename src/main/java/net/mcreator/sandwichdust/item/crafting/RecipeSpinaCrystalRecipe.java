@@ -21,8 +21,8 @@ public class RecipeSpinaCrystalRecipe extends ElementsSandwichdustMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Spina shard gives one Spina crystal. The trailing 1F is the experience
 		// awarded, not an item count.
-		GameRegistry.addSmelting(new ItemStack(ItemSpinaShard.block, (int) (1)),
-				new ItemStack(ItemSpinaCrystal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSpinaShard.block, 1),
+				new ItemStack(ItemSpinaCrystal.block, 1), 1F);
 	}
 
 }

@@ -21,8 +21,8 @@ public class RecipeSpiritusCrystalRecipe extends ElementsSandwichdustMod.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Spiritus shard gives one Spiritus crystal. The trailing 1F is the
 		// experience awarded, not an item count.
-		GameRegistry.addSmelting(new ItemStack(ItemSpiritusShard.block, (int) (1)),
-				new ItemStack(ItemSpiritusCrystal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSpiritusShard.block, 1),
+				new ItemStack(ItemSpiritusCrystal.block, 1), 1F);
 	}
 
 }

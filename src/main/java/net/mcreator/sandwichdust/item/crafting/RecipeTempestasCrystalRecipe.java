@@ -21,8 +21,8 @@ public class RecipeTempestasCrystalRecipe extends ElementsSandwichdustMod.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Tempestas shard gives one Tempestas crystal. The trailing 1F is the
 		// experience awarded, not an item count.
-		GameRegistry.addSmelting(new ItemStack(ItemTempestasShard.block, (int) (1)),
-				new ItemStack(ItemTempestasCrystal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemTempestasShard.block, 1),
+				new ItemStack(ItemTempestasCrystal.block, 1), 1F);
 	}
 
 }

@@ -21,8 +21,8 @@ public class RecipeTerraCrystalRecipe extends ElementsSandwichdustMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Terra shard gives one Terra crystal. The trailing 1F is the experience
 		// awarded, not an item count.
-		GameRegistry.addSmelting(new ItemStack(ItemTerraShard.block, (int) (1)),
-				new ItemStack(ItemTerraCrystal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemTerraShard.block, 1),
+				new ItemStack(ItemTerraCrystal.block, 1), 1F);
 	}
 
 }

@@ -21,8 +21,8 @@ public class RecipeUmbraCrystalRecipe extends ElementsSandwichdustMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Umbra shard gives one Umbra crystal. The trailing 1F is the experience
 		// awarded, not an item count.
-		GameRegistry.addSmelting(new ItemStack(ItemUmbraShard.block, (int) (1)),
-				new ItemStack(ItemUmbraCrystal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemUmbraShard.block, 1),
+				new ItemStack(ItemUmbraCrystal.block, 1), 1F);
 	}
 
 }
